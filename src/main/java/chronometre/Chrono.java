@@ -1,5 +1,7 @@
 package chronometre;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class Chrono {
     private long debut;
     private long tempsEcoule = 0;
@@ -17,9 +19,8 @@ public class Chrono {
     }
 
     public void mettreAZero() {
-        // Leaves demarre and debut unchanged, so a running chrono keeps counting from its last
-        // start.
         tempsEcoule = 0;
+        debut = System.currentTimeMillis();
     }
 
     public long getTempsEcoule() {
@@ -33,12 +34,15 @@ public class Chrono {
         return resultat;
     }
 
-    public void getHeuresMinutesSecondesMillisecondes(Integer heures, Integer minutes, Integer secondes, Integer millisecondes) {
+    public void getHeuresMinutesSecondesMillisecondes(AtomicInteger heures, AtomicInteger minutes, AtomicInteger secondes, AtomicInteger millisecondes) {
         long ms = getTempsEcoule() % 1000; // millisecondes
         long s  = getTempsEcoule() / 1000 % 60; // secondes
         long m  = getTempsEcoule() / 1000 / 60 % 60; // minutes
         long h  = getTempsEcoule() / 1000 / 60 / 60; // heures
-
+        heures.set((int) h);
+        minutes.set((int) m);
+        secondes.set((int) s);
+        millisecondes.set((int) ms);
     }
 
     public int getMillisecondesEcoulees() {
