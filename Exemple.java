@@ -12,7 +12,5 @@ public class Exemple {
         AtomicInteger h = new AtomicInteger(), m = new AtomicInteger(), s = new AtomicInteger(), ms = new AtomicInteger();
         chrono.getHeuresMinutesSecondesMillisecondes(h, m, s, ms);
         System.out.printf("%d ms = %s h %s min %s s %s ms%n", chrono.getTempsEcoule(), h, m, s, ms);
-        chrono.mettreAZero();
-        System.out.println("À zéro : " + chrono.getTempsEcoule() + " ms");
     }
 }

@@ -13,9 +13,11 @@ public class Chrono {
     }
 
     public void arreter() {
+        if(demarre) {
+            // Adds to the total instead of replacing it, so several start/stop cycles accumulate.
+            tempsEcoule += System.currentTimeMillis() - debut;
+        }
         demarre = false;
-        // Adds to the total instead of replacing it, so several start/stop cycles accumulate.
-        tempsEcoule += System.currentTimeMillis() - debut;
     }
 
     public void mettreAZero() {

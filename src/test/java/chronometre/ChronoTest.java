@@ -15,6 +15,7 @@ public class ChronoTest {
         chrono.arreter();
         long premier = chrono.getTempsEcoule();
         Thread.sleep(50);
+        chrono.arreter();
         assertEquals(premier, chrono.getTempsEcoule());
         chrono.demarrer();
         Thread.sleep(50);
